@@ -13,9 +13,9 @@ interface EventHistoryDatabase {
   /**
    * Returns a count, unlike insert's boolean. Events match by hash within the timestamp range.
    */
-  int delete(long hash, final long timestampFrom, final long timestampTo);
+  int delete(long hash, long timestampFrom, long timestampTo);
 
-  DatabaseService.QueryResult select(long hash, final long timestampFrom, long timestampTo);
+  DatabaseService.QueryResult select(long hash, long timestampFrom, long timestampTo);
 
   void close();
 
